@@ -15,10 +15,10 @@ import z4.h_2;
 import z4.p_2;
 
 public class SendDriverLocationQueryTest {
-  private static final String VARIABLES = "\"variables\":{\"lat\":1.5,\"lng\":2.5,\"riderId\":null,\"rotation\":90.0}";
+  private static final String VARIABLES = "\"variables\":{\"lat\":1.5,\"lng\":2.5,\"riderId\":\"r1\",\"deviceId\":null,\"bookingId\":7}";
 
   private final SendDriverLocationQuery query = SendDriverLocationQuery.builder()
-      .lat(1.5).lng(2.5).riderId(null).rotation(90.0).build();
+      .lat(1.5).lng(2.5).riderId("r1").deviceId(null).bookingId(7).build();
 
   private static JsonObject json(String text) {
     return JsonParser.parseString(text).getAsJsonObject();
@@ -26,7 +26,7 @@ public class SendDriverLocationQueryTest {
 
   @Test
   public void buildsVariablesNameAndDocument() {
-    assertEquals("{lat=1.5, lng=2.5, riderId=null, rotation=90.0}", query.f().c().toString());
+    assertEquals("{lat=1.5, lng=2.5, riderId=r1, deviceId=null, bookingId=7}", query.f().c().toString());
     assertEquals("sendDriverLocation", query.name().name());
     assertTrue(query.d().endsWith("bookingId: $bookingId) { __typename status errorMessage isTripCreated } }"));
     NullPointerException e = assertThrows(NullPointerException.class,
