@@ -2,18 +2,15 @@ package app.example;
 
 import app.events.Event;
 import app.query.driverlocation.SendDriverLocationQuery;
-import b5.JsonResponseReader;
-import b5.JsonResponseWriter;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.apollographql.apollo.api.OperationDataJsonSerializer;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
+import java.io.IOException;
 
-import z4.p_2;
+import okio.Okio;
 
 public final class SendDriverLocationExample {
-  public static void main(String[] args) {
+  public static void main(String[] args) throws IOException {
     SendDriverLocationQuery.Builder builder = SendDriverLocationQuery.builder()
         .lat(Double.parseDouble(args[0]))
         .lng(Double.parseDouble(args[1]));
@@ -30,15 +27,11 @@ public final class SendDriverLocationExample {
       builder.bookingId(Integer.valueOf(args[5]));
     }
     SendDriverLocationQuery query = builder.build();
-    System.out.println(query.a(false, true, new p_2()).utf8());
+    System.out.println(query.composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT).utf8());
 
-    JsonObject response = JsonParser.parseReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))
-        .getAsJsonObject();
-    SendDriverLocationQuery.Data data = query.e(query.c().a(new JsonResponseReader(response.getAsJsonObject("data"))));
+    SendDriverLocationQuery.Data data = query.parse(Okio.buffer(Okio.source(System.in))).getData();
     System.out.println(new Event<>(SendDriverLocationQuery.Data.class, data));
 
-    JsonObject marshalled = new JsonObject();
-    data.a().a(new JsonResponseWriter(marshalled));
-    System.out.println(marshalled);
+    System.out.println(OperationDataJsonSerializer.serialize(data, "  "));
   }
 }

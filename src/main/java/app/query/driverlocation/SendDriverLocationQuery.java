@@ -1,25 +1,35 @@
 package app.query.driverlocation;
 
-import b5.f_2;
-import b5.g_2;
-import b5.k_2;
-import b5.m_2;
-import b5.o_2;
-import b5.q_2;
-import b5.r_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import z4.h_2;
-import z4.j_2;
-import z4.l_2;
-import z4.n_2;
-import z4.p_2;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class SendDriverLocationQuery implements l_2<SendDriverLocationQuery.Data, SendDriverLocationQuery.Data, SendDriverLocationQuery.Variables> {
-  public static final String QUERY_DOCUMENT = k_2.a(""
+public final class SendDriverLocationQuery implements Query<SendDriverLocationQuery.Data, SendDriverLocationQuery.Data, SendDriverLocationQuery.Variables> {
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(""
       + "query sendDriverLocation($lat: Float!, $lng: Float!, $riderId: String, $deviceId: String, $rotation: Float, $bookingId: Int) {\n"
       + "  sendDriverLocation(lat: $lat, lng: $lng, riderId: $riderId, deviceId: $deviceId, rotation: $rotation, bookingId: "
       + "$bookingId) {\n"
@@ -30,7 +40,7 @@ public final class SendDriverLocationQuery implements l_2<SendDriverLocationQuer
       + "  }\n"
       + "}");
 
-  public static final z4.k_2 OPERATION_NAME = new z4.k_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "sendDriverLocation";
@@ -39,12 +49,12 @@ public final class SendDriverLocationQuery implements l_2<SendDriverLocationQuer
 
   private final Variables variables;
 
-  public SendDriverLocationQuery(double lat, double lng, h_2<String> riderId,
-      h_2<String> deviceId, h_2<Double> rotation, h_2<Integer> bookingId) {
-    r_2.b(riderId, "riderId == null");
-    r_2.b(deviceId, "deviceId == null");
-    r_2.b(rotation, "rotation == null");
-    r_2.b(bookingId, "bookingId == null");
+  public SendDriverLocationQuery(double lat, double lng, Input<String> riderId,
+      Input<String> deviceId, Input<Double> rotation, Input<Integer> bookingId) {
+    Utils.checkNotNull(riderId, "riderId == null");
+    Utils.checkNotNull(deviceId, "deviceId == null");
+    Utils.checkNotNull(rotation, "rotation == null");
+    Utils.checkNotNull(bookingId, "bookingId == null");
     variables = new Variables(lat, lng, riderId, deviceId, rotation, bookingId);
   }
 
@@ -53,68 +63,100 @@ public final class SendDriverLocationQuery implements l_2<SendDriverLocationQuer
   }
 
   @Override
-  public String d() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String b() {
+  public String operationId() {
     return "";
   }
 
   @Override
-  public Data e(Data data) {
+  public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public Variables f() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public m_2<Data> c() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public z4.k_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public qi.h_2 a(boolean autoPersistQueries, boolean withQueryDocument, p_2 scalarTypeAdapters) {
-    return b5.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public Response<Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
-  public static class Data implements j_2.b_2 {
-    static final n_2[] FIELDS = new n_2[] {
-      n_2.c("sendDriverLocation", "sendDriverLocation", new q_2(6)
-        .b("lat", new q_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "lat")
-        .a())
-        .b("lng", new q_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "lng")
-        .a())
-        .b("riderId", new q_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "riderId")
-        .a())
-        .b("deviceId", new q_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "deviceId")
-        .a())
-        .b("rotation", new q_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "rotation")
-        .a())
-        .b("bookingId", new q_2(2)
-          .b("kind", "Variable")
-          .b("variableName", "bookingId")
-        .a())
-      .a(), true, Collections.emptyList())
+  @Override
+  public Response<Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return composeRequestBody(false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  public static class Data implements Operation.Data {
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("sendDriverLocation", "sendDriverLocation", new UnmodifiableMapBuilder<String, Object>(6)
+        .put("lat", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "lat")
+        .build())
+        .put("lng", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "lng")
+        .build())
+        .put("riderId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "riderId")
+        .build())
+        .put("deviceId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "deviceId")
+        .build())
+        .put("rotation", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "rotation")
+        .build())
+        .put("bookingId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "bookingId")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     final SendDriverLocation sendDriverLocation;
@@ -134,11 +176,11 @@ public final class SendDriverLocationQuery implements l_2<SendDriverLocationQuer
     }
 
     @Override
-    public b5.n_2 a() {
-      return new b5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(b5.p_2 writer) {
-          writer.b(FIELDS[0], sendDriverLocation != null ? sendDriverLocation.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], sendDriverLocation != null ? sendDriverLocation.marshaller() : null);
         }
       };
     }
@@ -177,15 +219,15 @@ public final class SendDriverLocationQuery implements l_2<SendDriverLocationQuer
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final SendDriverLocation.Mapper sendDriverLocationMapper = new SendDriverLocation.Mapper();
 
       @Override
-      public Data a(o_2 reader) {
-        final SendDriverLocation sendDriverLocation = reader.c(FIELDS[0], new o_2.a_2<SendDriverLocation>() {
+      public Data map(ResponseReader reader) {
+        final SendDriverLocation sendDriverLocation = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<SendDriverLocation>() {
           @Override
-          public SendDriverLocation a(o_2 reader) {
-            return sendDriverLocationMapper.a(reader);
+          public SendDriverLocation read(ResponseReader reader) {
+            return sendDriverLocationMapper.map(reader);
           }
         });
         return new Data(sendDriverLocation);
@@ -194,11 +236,11 @@ public final class SendDriverLocationQuery implements l_2<SendDriverLocationQuer
   }
 
   public static class SendDriverLocation {
-    static final n_2[] FIELDS = new n_2[] {
-      n_2.d("__typename", "__typename", null, false, Collections.emptyList()),
-      n_2.b("status", "status", null, true, Collections.emptyList()),
-      n_2.d("errorMessage", "errorMessage", null, true, Collections.emptyList()),
-      n_2.a("isTripCreated", "isTripCreated", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isTripCreated", "isTripCreated", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -217,7 +259,7 @@ public final class SendDriverLocationQuery implements l_2<SendDriverLocationQuer
 
     public SendDriverLocation(String typename, Integer status, String errorMessage,
         Boolean isTripCreated) {
-      this.typename = r_2.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.status = status;
       this.errorMessage = errorMessage;
       this.isTripCreated = isTripCreated;
@@ -227,14 +269,14 @@ public final class SendDriverLocationQuery implements l_2<SendDriverLocationQuer
       return this.status;
     }
 
-    public b5.n_2 marshaller() {
-      return new b5.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(b5.p_2 writer) {
-          writer.a(FIELDS[0], typename);
-          writer.d(FIELDS[1], status);
-          writer.a(FIELDS[2], errorMessage);
-          writer.c(FIELDS[3], isTripCreated);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], status);
+          writer.writeString(FIELDS[2], errorMessage);
+          writer.writeBoolean(FIELDS[3], isTripCreated);
         }
       };
     }
@@ -285,35 +327,35 @@ public final class SendDriverLocationQuery implements l_2<SendDriverLocationQuer
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<SendDriverLocation> {
+    public static final class Mapper implements ResponseFieldMapper<SendDriverLocation> {
       @Override
-      public SendDriverLocation a(o_2 reader) {
-        final String typename = reader.d(FIELDS[0]);
-        final Integer status = reader.b(FIELDS[1]);
-        final String errorMessage = reader.d(FIELDS[2]);
-        final Boolean isTripCreated = reader.a(FIELDS[3]);
+      public SendDriverLocation map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer status = reader.readInt(FIELDS[1]);
+        final String errorMessage = reader.readString(FIELDS[2]);
+        final Boolean isTripCreated = reader.readBoolean(FIELDS[3]);
         return new SendDriverLocation(typename, status, errorMessage, isTripCreated);
       }
     }
   }
 
-  public static final class Variables extends j_2.c_2 {
+  public static final class Variables extends Operation.Variables {
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     private final double lat;
 
     private final double lng;
 
-    private final h_2<String> riderId;
+    private final Input<String> riderId;
 
-    private final h_2<String> deviceId;
+    private final Input<String> deviceId;
 
-    private final h_2<Double> rotation;
+    private final Input<Double> rotation;
 
-    private final h_2<Integer> bookingId;
+    private final Input<Integer> bookingId;
 
-    Variables(double lat, double lng, h_2<String> riderId, h_2<String> deviceId,
-        h_2<Double> rotation, h_2<Integer> bookingId) {
+    Variables(double lat, double lng, Input<String> riderId, Input<String> deviceId,
+        Input<Double> rotation, Input<Integer> bookingId) {
       this.lat = lat;
       this.lng = lng;
       this.riderId = riderId;
@@ -322,43 +364,43 @@ public final class SendDriverLocationQuery implements l_2<SendDriverLocationQuer
       this.bookingId = bookingId;
       valueMap.put("lat", lat);
       valueMap.put("lng", lng);
-      if (riderId.b) {
-        valueMap.put("riderId", riderId.a);
+      if (riderId.defined) {
+        valueMap.put("riderId", riderId.value);
       }
-      if (deviceId.b) {
-        valueMap.put("deviceId", deviceId.a);
+      if (deviceId.defined) {
+        valueMap.put("deviceId", deviceId.value);
       }
-      if (rotation.b) {
-        valueMap.put("rotation", rotation.a);
+      if (rotation.defined) {
+        valueMap.put("rotation", rotation.value);
       }
-      if (bookingId.b) {
-        valueMap.put("bookingId", bookingId.a);
+      if (bookingId.defined) {
+        valueMap.put("bookingId", bookingId.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public f_2 b() {
-      return new f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g_2 writer) {
-          writer.b("lat", lat);
-          writer.b("lng", lng);
-          if (riderId.b) {
-            writer.c("riderId", riderId.a);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeDouble("lat", lat);
+          writer.writeDouble("lng", lng);
+          if (riderId.defined) {
+            writer.writeString("riderId", riderId.value);
           }
-          if (deviceId.b) {
-            writer.c("deviceId", deviceId.a);
+          if (deviceId.defined) {
+            writer.writeString("deviceId", deviceId.value);
           }
-          if (rotation.b) {
-            writer.b("rotation", rotation.a);
+          if (rotation.defined) {
+            writer.writeDouble("rotation", rotation.value);
           }
-          if (bookingId.b) {
-            writer.a("bookingId", bookingId.a);
+          if (bookingId.defined) {
+            writer.writeInt("bookingId", bookingId.value);
           }
         }
       };
@@ -370,13 +412,13 @@ public final class SendDriverLocationQuery implements l_2<SendDriverLocationQuer
 
     private double lng;
 
-    private h_2<String> riderId = h_2.a();
+    private Input<String> riderId = Input.absent();
 
-    private h_2<String> deviceId = h_2.a();
+    private Input<String> deviceId = Input.absent();
 
-    private h_2<Double> rotation = h_2.a();
+    private Input<Double> rotation = Input.absent();
 
-    private h_2<Integer> bookingId = h_2.a();
+    private Input<Integer> bookingId = Input.absent();
 
     Builder() {
     }
@@ -392,22 +434,22 @@ public final class SendDriverLocationQuery implements l_2<SendDriverLocationQuer
     }
 
     public Builder riderId(String riderId) {
-      this.riderId = h_2.b(riderId);
+      this.riderId = Input.fromNullable(riderId);
       return this;
     }
 
     public Builder deviceId(String deviceId) {
-      this.deviceId = h_2.b(deviceId);
+      this.deviceId = Input.fromNullable(deviceId);
       return this;
     }
 
     public Builder rotation(Double rotation) {
-      this.rotation = h_2.b(rotation);
+      this.rotation = Input.fromNullable(rotation);
       return this;
     }
 
     public Builder bookingId(Integer bookingId) {
-      this.bookingId = h_2.b(bookingId);
+      this.bookingId = Input.fromNullable(bookingId);
       return this;
     }
 
