@@ -1,14 +1,14 @@
 package app.events;
 
-import ec.e0_2;
+import com.google.common.base.Preconditions;
 
 public class Event<T> {
     private final Class<T> type;
     private final T payload;
 
     public Event(Class<T> type, T payload) {
-        this.type = e0_2.b(type);
-        this.payload = e0_2.b(payload);
+        this.type = Preconditions.checkNotNull(type);
+        this.payload = Preconditions.checkNotNull(payload);
     }
 
     public Class<T> getType() {
